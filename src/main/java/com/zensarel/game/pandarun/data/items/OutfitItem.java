@@ -4,7 +4,8 @@ import com.zensarel.game.pandarun.data.Reward;
 import com.zensarel.game.pandarun.data.core.CounterSlot;
 
 /**
- * An outfit of the panda, with the player's coins for its shop entry.
+ * An outfit of the panda. Its saved count is how often it was bought; it keeps the player's coins
+ * for its shop entry.
  */
 public class OutfitItem extends CounterSlot
 {

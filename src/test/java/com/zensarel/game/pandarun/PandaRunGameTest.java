@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -59,11 +60,11 @@ public class PandaRunGameTest
 	{
 		PREFS_FILE.delete();
 		PromoGroup.initHasPromo(true);
-		new HeadlessApplication(new PandaRunGame());
-		while ((started = GameData.getInstance()) == null)
-		{
-			Thread.sleep(10);
-		}
+		// Runnables run on the game's thread once create() is done.
+		CountDownLatch created = new CountDownLatch(1);
+		new HeadlessApplication(new PandaRunGame()).postRunnable(created::countDown);
+		created.await();
+		started = GameData.getInstance();
 	}
 
 	@Before

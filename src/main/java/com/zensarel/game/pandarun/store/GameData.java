@@ -7,15 +7,15 @@ import com.zensarel.game.pandarun.data.core.ItemGroup;
 
 public class GameData extends ItemGroup
 {
-	private static final int SLOT_SHOP_FIRST = 0;
-	private static final int SLOT_SHOP_SECOND = SLOT_SHOP_FIRST + 1;
-	private static final int SLOT_SHOP_THIRD = SLOT_SHOP_SECOND + 1;
-	private static final int SLOT_SHOP_FOURTH = SLOT_SHOP_THIRD + 1;
-	private static final int SLOT_SHOP_FIFTH = SLOT_SHOP_FOURTH + 1;
-	private static final int SLOT_SHOP_SIXTH = SLOT_SHOP_FIFTH + 1;
-	private static final int SLOT_SHOP_SEVENTH = SLOT_SHOP_SIXTH + 1;
-	private static final int SLOT_SHOP_EIGHTH = SLOT_SHOP_SEVENTH + 1;
-	private static final int SLOT_SHOP_NINTH = SLOT_SHOP_EIGHTH + 1;
+	private static final int SLOT_UPGRADES = 0;
+	private static final int SLOT_BONUSES = SLOT_UPGRADES + 1;
+	private static final int SLOT_COIN_PACKS = SLOT_BONUSES + 1;
+	private static final int SLOT_PACKS = SLOT_COIN_PACKS + 1;
+	private static final int SLOT_PROMOS = SLOT_PACKS + 1;
+	private static final int SLOT_WALLET = SLOT_PROMOS + 1;
+	private static final int SLOT_PACK_GROUP = SLOT_WALLET + 1;
+	private static final int SLOT_OUTFITS = SLOT_PACK_GROUP + 1;
+	private static final int SLOT_EXTRAS = SLOT_OUTFITS + 1;
 
 	private static GameData instance;
 
@@ -56,17 +56,17 @@ public class GameData extends ItemGroup
 		prefs = new RPreferences(RGame.getContext(), "pandaRunGamePrefs");
 
 		// insert groups
-		upgrades = addItem(new UpgradeGroup(SLOT_SHOP_FIRST));
-		bonuses = addItem(new BonusGroup(SLOT_SHOP_SECOND));
-		coinPacks = addItem(new CoinPackGroup(SLOT_SHOP_THIRD));
-		packs = addItem(new PackListGroup(SLOT_SHOP_FOURTH));
-		promos = addItem(new PromoGroup(SLOT_SHOP_FIFTH));
-		wallet = addItem(new WalletGroup(SLOT_SHOP_SIXTH));
-		packGroup = addItem(new PackGroup(SLOT_SHOP_SEVENTH));
-		extras = addItem(new ExtrasGroup(SLOT_SHOP_NINTH));
-		// The eighth slot is added after the ninth. Slot numbers come from the constants, and each
-		// must stay distinct.
-		outfitGroup = addItem(new OutfitGroup(SLOT_SHOP_EIGHTH));
+		upgrades = addItem(new UpgradeGroup(SLOT_UPGRADES));
+		bonuses = addItem(new BonusGroup(SLOT_BONUSES));
+		coinPacks = addItem(new CoinPackGroup(SLOT_COIN_PACKS));
+		packs = addItem(new PackListGroup(SLOT_PACKS));
+		promos = addItem(new PromoGroup(SLOT_PROMOS));
+		wallet = addItem(new WalletGroup(SLOT_WALLET));
+		packGroup = addItem(new PackGroup(SLOT_PACK_GROUP));
+		extras = addItem(new ExtrasGroup(SLOT_EXTRAS));
+		// The outfit slot is added after the extras slot. Slot numbers come from the constants, and
+		// each must stay distinct.
+		outfitGroup = addItem(new OutfitGroup(SLOT_OUTFITS));
 
 		// The prefix and preferences are set before load() so that reading uses them.
 		setPrefix("M");

@@ -35,7 +35,7 @@ public class PromoGroup extends ItemGroup
 		
 		addItem(PromoItem.create(TYPE_DAILY_VIDEO, "daily Video", "", "i_watch.png", 0, 0, null, null, null, "b_watch", "b_watch", false));
 		
-		RLog.debug("FreeGroup::FreeGroup() - mHasPromo = " , hasPromo);
+		RLog.debug("PromoGroup::PromoGroup() - hasPromo = " , hasPromo);
 		// The flag is cleared after use, so only the first group built after initHasPromo(true)
 		// lists this promo. initHasPromo must run before construction.
 		if (hasPromo == 1)

@@ -62,7 +62,7 @@ public class WalletGroup extends ItemGroup
 
 		if (isSaveEnabled())
 		{
-			RLog.info("StatusGroup::addCoin() saveString =", coinSlot.getSaveString());
+			RLog.info("WalletGroup::addCoins() saveString =", coinSlot.getSaveString());
 			coinSlot.save();
 			coinSlot.write();
 		}

@@ -47,7 +47,7 @@ import com.zensarel.game.pandarun.store.WalletGroup;
 
 /**
  * Starts the game as main does, with its preferences under target/ (the build sets user.home),
- * then runs each job on a new game.
+ * then runs each test on a new game.
  */
 public class PandaRunGameTest
 {
